@@ -1,0 +1,6 @@
+package com.dhwaquan;
+
+import android.app.Activity;
+
+public class DHCC_HomeActivity extends Activity {
+}

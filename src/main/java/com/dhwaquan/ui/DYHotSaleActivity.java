@@ -1,0 +1,6 @@
+package com.dhwaquan.ui;
+
+import android.app.Activity;
+
+public class DYHotSaleActivity extends Activity {
+}

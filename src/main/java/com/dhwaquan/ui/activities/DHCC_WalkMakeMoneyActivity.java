@@ -1,0 +1,6 @@
+package com.dhwaquan.ui.activities;
+
+import android.app.Activity;
+
+public class DHCC_WalkMakeMoneyActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.dhwaquan.ui.customShop.activity;
+
+import android.app.Activity;
+
+public class DHCC_CustomShopStoreActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.dhwaquan.ui.groupBuy.activity;
+
+import android.app.Activity;
+
+public class ElemaActivity extends Activity {
+}

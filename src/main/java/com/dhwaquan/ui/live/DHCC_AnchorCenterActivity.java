@@ -1,0 +1,6 @@
+package com.dhwaquan.ui.live;
+
+import android.app.Activity;
+
+public class DHCC_AnchorCenterActivity extends Activity {
+}

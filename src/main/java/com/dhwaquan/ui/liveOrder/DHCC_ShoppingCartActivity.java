@@ -1,0 +1,6 @@
+package com.dhwaquan.ui.liveOrder;
+
+import android.app.Activity;
+
+public class DHCC_ShoppingCartActivity extends Activity {
+}

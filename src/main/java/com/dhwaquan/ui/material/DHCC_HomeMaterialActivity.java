@@ -1,0 +1,6 @@
+package com.dhwaquan.ui.material;
+
+import android.app.Activity;
+
+public class DHCC_HomeMaterialActivity extends Activity {
+}

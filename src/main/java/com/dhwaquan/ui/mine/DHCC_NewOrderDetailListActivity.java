@@ -1,0 +1,6 @@
+package com.dhwaquan.ui.mine;
+
+import android.app.Activity;
+
+public class DHCC_NewOrderDetailListActivity extends Activity {
+}

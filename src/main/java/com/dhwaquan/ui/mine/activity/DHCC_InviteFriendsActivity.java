@@ -1,0 +1,6 @@
+package com.dhwaquan.ui.mine.activity;
+
+import android.app.Activity;
+
+public class DHCC_InviteFriendsActivity extends Activity {
+}

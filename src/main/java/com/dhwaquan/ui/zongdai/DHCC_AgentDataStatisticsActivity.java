@@ -1,0 +1,6 @@
+package com.dhwaquan.ui.zongdai;
+
+import android.app.Activity;
+
+public class DHCC_AgentDataStatisticsActivity extends Activity {
+}
